@@ -27,5 +27,5 @@ public class DoctorsChargeList {
      */
     @XmlElement(name = "Doctors")
 
-    private List<Doctors> doctors;
+    private List<Doctor> doctors;
 }

@@ -1,0 +1,16 @@
+package his.pojo.vo.outpatient;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElement;
+
+import lombok.Data;
+
+/**
+ * 划价收费结果查询 ItemList: each repeated Item element becomes one list entry.
+ */
+@Data
+public class GetPaidRecordItemListRes {
+    @XmlElement(name = "Item")
+    private List<GetPaidRecordItemRes> item;
+}
