@@ -1,5 +1,7 @@
 package his.pojo.vo.outpatient;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 
 import lombok.Data;
@@ -8,6 +10,7 @@ import lombok.Data;
  * 划价收费结果查询 划价项目结果信息表
  */
 @Data
+@XmlAccessorType(XmlAccessType.FIELD)
 public class GetPaidRecordItemRes {
     /**
      * 项目代码
