@@ -53,14 +53,11 @@ public class TradeCancelResItem {
 
     @ApiModelProperty(value = "收单机构")
     @JSONField(name = "pay_agent_code")
-    private String pay_agent_;
+    private String pay_agent_code;
 
-    /**
-     * Likewise serialized as pay_channel whatever the field is called.
-     */
     @ApiModelProperty(value = "支付类目")
     @JSONField(name = "pay_channel")
-    private String pay_channe;
+    private String pay_channel;
 
     @ApiModelProperty(value = "支付性质")
     @JSONField(name = "pay_nature")

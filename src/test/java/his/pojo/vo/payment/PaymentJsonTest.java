@@ -1,7 +1,6 @@
 package his.pojo.vo.payment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -116,12 +115,11 @@ class PaymentJsonTest {
                 + "\"pay_agent_code\":\"AG1\",\"pay_channel\":\"ALI\"}]}", TradeCancelResVO.class);
         TradeCancelResItem item = result.getCancel_list().get(0);
         assertEquals("5.00", item.getPay_amount());
-        assertEquals("AG1", item.getPay_agent_());
-        assertEquals("ALI", item.getPay_channe());
+        assertEquals("AG1", item.getPay_agent_code());
+        assertEquals("ALI", item.getPay_channel());
         JSONObject back = written(item);
         assertEquals("AG1", back.getString("pay_agent_code"));
         assertEquals("ALI", back.getString("pay_channel"));
-        assertFalse(back.containsKey("pay_agent_"));
     }
 
     @Test
