@@ -158,7 +158,7 @@ public class OrderRefundResItem
         final OrderRefundResItem other = (OrderRefundResItem) o;
         // Asking the other object's canEqual lets a subclass that narrows equality refuse the
         // match. That keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchant_num = this.getMerchant_num();
         final Object other$merchant_num = other.getMerchant_num();
         if (this$merchant_num == null ? other$merchant_num != null : !this$merchant_num.equals(other$merchant_num))

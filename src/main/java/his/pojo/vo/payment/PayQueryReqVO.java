@@ -49,7 +49,7 @@ public class PayQueryReqVO
         if (o == this) return true;
         if (!(o instanceof PayQueryReqVO)) return false;
         final PayQueryReqVO other = (PayQueryReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$request_no = this.getRequest_no();
         final Object other$request_no = other.getRequest_no();
         if (this$request_no == null ? other$request_no != null : !this$request_no.equals(other$request_no))

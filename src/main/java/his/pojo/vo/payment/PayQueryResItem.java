@@ -225,7 +225,7 @@ public class PayQueryResItem
         final PayQueryResItem other = (PayQueryResItem) o;
         // The other object's canEqual is consulted so a subclass can refuse equality. This keeps
         // the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pay_amount = this.getPay_amount();
         final Object other$pay_amount = other.getPay_amount();
         if (this$pay_amount == null ? other$pay_amount != null : !this$pay_amount.equals(other$pay_amount))
